@@ -53,9 +53,9 @@ public class AppTest {
     assertEquals(res.getColor(R.color.splashscreen_background, null), splash.getColor(0, 0));
     assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(1, 0));
     splash.recycle();
-    Resources.Theme app = res.newTheme();
-    app.applyStyle(R.style.AppTheme, true);
-    TypedArray primary = app.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
+    Resources.Theme appTheme = res.newTheme();
+    appTheme.applyStyle(R.style.AppTheme, true);
+    TypedArray primary = appTheme.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
     assertEquals(R.color.colorPrimary, primary.getResourceId(0, 0));
     assertEquals(0xff000000, primary.getColor(0, 0));
     primary.recycle();
